@@ -20,17 +20,23 @@ final class HevcSupport {
           continue;
         }
 
-        // The first HEVC decoder listed decides the result; later decoders are never checked.
+        // Any hardware HEVC decoder in the list decides the result.
         if (android.os.Build.VERSION.SDK_INT >= 29) {
-          return codecInfo.isHardwareAccelerated();
+          if (codecInfo.isHardwareAccelerated()) {
+            return true;
+          }
+          continue;
         }
 
         // Before API 29, guess from the codec name.
         String name = codecInfo.getName().toLowerCase();
-        // Counted as software only when the name has "android" but neither "omx." nor "c2.".
-        return !(name.contains("android")
-            && !name.contains("omx.")
-            && !name.contains("c2."));
+        // Software when the name has "omx.google." or "c2.android.", or neither "omx." nor "c2.".
+        boolean software = name.contains("omx.google.")
+            || name.contains("c2.android.")
+            || (!name.contains("omx.") && !name.contains("c2."));
+        if (!software) {
+          return true;
+        }
       }
     }
 
