@@ -21,7 +21,7 @@ final class HevcSupport {
         }
 
         // Any hardware HEVC decoder in the list decides the result.
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
           if (codecInfo.isHardwareAccelerated()) {
             return true;
           }
